@@ -14,10 +14,10 @@ public class GiantStickItem extends Item {
 		// Both modifiers add flat values while the stick is in any slot. Scale goes from 1 + 1 =
 		// 2, doubling size, and player movement speed from 0.1 + 0.5 = 0.6.
 		super(properties.stacksTo(1).attributes(ItemAttributeModifiers.builder()
-				.add(Attributes.SCALE, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("stickymod", "giant_stick_0"), (double) 1, AttributeModifier.Operation.ADD_VALUE),
+				.add(Attributes.SCALE, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("stickymod", "giant_stick_0"), 1, AttributeModifier.Operation.ADD_VALUE),
 						EquipmentSlotGroup.ANY)
 				.add(Attributes.MOVEMENT_SPEED,
-						new AttributeModifier(ResourceLocation.fromNamespaceAndPath("stickymod", "giant_stick_1"), (double) 0.5, AttributeModifier.Operation.ADD_VALUE),
+						new AttributeModifier(ResourceLocation.fromNamespaceAndPath("stickymod", "giant_stick_1"), 0.5, AttributeModifier.Operation.ADD_VALUE),
 						EquipmentSlotGroup.ANY)
 				.build()));
 	}

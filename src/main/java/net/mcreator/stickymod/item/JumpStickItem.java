@@ -15,9 +15,9 @@ public class JumpStickItem extends Item {
 		// Both modifiers apply in any slot, including hand, off hand or armor. A player's jump
 		// strength becomes 0.42 + 3.2 = 3.62. Flying speed gains a flat 3.
 		super(properties.rarity(Rarity.UNCOMMON).stacksTo(1).attributes(ItemAttributeModifiers.builder()
-				.add(Attributes.JUMP_STRENGTH, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("stickymod", "jump_stick_0"), (double) 3.2, AttributeModifier.Operation.ADD_VALUE),
+				.add(Attributes.JUMP_STRENGTH, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("stickymod", "jump_stick_0"), 3.2, AttributeModifier.Operation.ADD_VALUE),
 						EquipmentSlotGroup.ANY)
-				.add(Attributes.FLYING_SPEED, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("stickymod", "jump_stick_1"), (double) 3, AttributeModifier.Operation.ADD_VALUE),
+				.add(Attributes.FLYING_SPEED, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("stickymod", "jump_stick_1"), 3, AttributeModifier.Operation.ADD_VALUE),
 						EquipmentSlotGroup.ANY)
 				.build()));
 	}

@@ -15,7 +15,7 @@ public class KnockbakStickItem extends Item {
 		// Unlike most sticks, this applies only in HAND. The flat 1000 knockback counts only while
 		// the stick sits in the main or off hand.
 		super(properties.rarity(Rarity.UNCOMMON).stacksTo(1).attributes(ItemAttributeModifiers.builder()
-				.add(Attributes.ATTACK_KNOCKBACK, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("stickymod", "knockbak_stick_0"), (double) 1000, AttributeModifier.Operation.ADD_VALUE),
+				.add(Attributes.ATTACK_KNOCKBACK, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("stickymod", "knockbak_stick_0"), 1000, AttributeModifier.Operation.ADD_VALUE),
 						EquipmentSlotGroup.HAND)
 				.build()));
 	}

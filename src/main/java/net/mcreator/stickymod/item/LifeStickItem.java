@@ -14,7 +14,7 @@ public class LifeStickItem extends Item {
 	public LifeStickItem(Item.Properties properties) {
 		// Max health goes from 20 + 20 = 40, ten extra hearts, while the stick is in any slot.
 		super(properties.rarity(Rarity.UNCOMMON).stacksTo(1).attributes(ItemAttributeModifiers.builder()
-				.add(Attributes.MAX_HEALTH, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("stickymod", "life_stick_0"), (double) 20, AttributeModifier.Operation.ADD_VALUE),
+				.add(Attributes.MAX_HEALTH, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("stickymod", "life_stick_0"), 20, AttributeModifier.Operation.ADD_VALUE),
 						EquipmentSlotGroup.ANY)
 				.build()));
 	}

@@ -14,7 +14,7 @@ public class MiniStickItem extends Item {
 	public MiniStickItem(Item.Properties properties) {
 		// Adds -2 to scale, whose base is 1, while the stick is in any slot.
 		super(properties.rarity(Rarity.UNCOMMON).stacksTo(1).attributes(ItemAttributeModifiers.builder()
-				.add(Attributes.SCALE, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("stickymod", "mini_stick_0"), (double) -2, AttributeModifier.Operation.ADD_VALUE),
+				.add(Attributes.SCALE, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("stickymod", "mini_stick_0"), -2, AttributeModifier.Operation.ADD_VALUE),
 						EquipmentSlotGroup.ANY)
 				.build()));
 	}

@@ -14,7 +14,7 @@ public class ToxicStickItem extends Item {
 	public ToxicStickItem(Item.Properties properties) {
 		// Movement speed becomes 0.1 + 5 = 5.1 for a player while the stick is in any slot.
 		super(properties.rarity(Rarity.UNCOMMON).stacksTo(1).attributes(ItemAttributeModifiers.builder()
-				.add(Attributes.MOVEMENT_SPEED, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("stickymod", "toxic_stick_0"), (double) 5, AttributeModifier.Operation.ADD_VALUE),
+				.add(Attributes.MOVEMENT_SPEED, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("stickymod", "toxic_stick_0"), 5, AttributeModifier.Operation.ADD_VALUE),
 						EquipmentSlotGroup.ANY)
 				.build()));
 	}
