@@ -1,6 +1,6 @@
 package net.mcreator.stickymod.item;
 
-import net.mcreator.stickymod.procedures.IProcedure;
+import net.mcreator.stickymod.procedures.TntStickExplodeProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -24,13 +24,13 @@ public class TntStickItem extends Item {
 	}
 
 	/**
-	 * Runs IProcedure with the world and the user's coordinates after the default handling. The
-	 * default result is returned unchanged.
+	 * Runs TntStickExplodeProcedure with the world and the user's coordinates after the default
+	 * handling. The default result is returned unchanged.
 	 */
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		InteractionResult retval = super.use(world, entity, hand);
-		IProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ());
+		TntStickExplodeProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ());
 		return retval;
 	}
 }

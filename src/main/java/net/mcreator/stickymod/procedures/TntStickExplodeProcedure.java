@@ -2,7 +2,7 @@ package net.mcreator.stickymod.procedures;
 
 import net.minecraft.world.level.Level;
 
-public class IProcedure {
+public class TntStickExplodeProcedure {
 	/**
 	 * Sets off an explosion of TNT's power at the given position. Only the server side explodes;
 	 * a client-side level does nothing.
